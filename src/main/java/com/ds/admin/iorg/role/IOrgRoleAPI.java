@@ -98,6 +98,6 @@ public interface IOrgRoleAPI {
     @DialogAnnotation(width = "300", height = "150")
     @APIEventAnnotation(bindMenu = CustomMenuItem.add)
     @ResponseBody
-    public <R extends IAddRoleForm> ResultModel<R> addRole(OrgRoleType roleType, String orgId);
+    public <R extends IAddOrgRoleForm> ResultModel<R> addRole(OrgRoleType roleType, String orgId);
 
 }

@@ -24,12 +24,12 @@ import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
  * Shares the "/admin/org/role/" base with IRoleAPI, so OrgRoleBaseInfo and OrgRefOrgs must differ
- * from that interface's values. Saving goes through IRoleService, not IOrgRoleService.
+ * from that interface's values. Saving goes through IOrgRoleService, the service IOrgRoleForm names.
  */
 @Controller
 @RequestMapping(path = "/admin/org/role/")
 @MethodChinaName(cname = "部门角色信息")
-@NavGroupAnnotation(customService = IRoleService.class, bottombarMenu = {CustomFormMenu.Save, CustomFormMenu.Close})
+@NavGroupAnnotation(customService = IOrgRoleService.class, bottombarMenu = {CustomFormMenu.Save, CustomFormMenu.Close})
 @BottomBarMenu
 public interface IOrgRoleNav {
 
@@ -44,14 +44,14 @@ public interface IOrgRoleNav {
     public <T extends IOrgRoleForm> ResultModel<T> getRoleBaseInfo(String roleId);
 
 
-    // Marked autoRun. It takes personId and roleType, not the roleId given to getRoleBaseInfo.
+    // Marked autoRun. It takes the roleId given to getRoleBaseInfo, and roleType.
     @MethodChinaName(cname = "部门列表")
     @RequestMapping(method = RequestMethod.POST, value = "OrgRefOrgs")
     @ResponseBody
     @GridViewAnnotation
     @ModuleAnnotation(caption = "部门列表", dock = Dock.fill)
     @APIEventAnnotation(autoRun = true, bindMenu = CustomMenuItem.reload)
-    public <R extends IRoleRefOrgGrid> ListResultModel<List<R>> getRefOrgs(String personId, OrgRoleType roleType);
+    public <R extends IRoleRefOrgGrid> ListResultModel<List<R>> getRefOrgs(String roleId, OrgRoleType roleType);
 
 
 }

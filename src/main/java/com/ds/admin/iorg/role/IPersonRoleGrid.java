@@ -1,6 +1,6 @@
 package com.ds.admin.iorg.role;
 
-import com.ds.admin.iorg.person.role.IPersonRoleAPI;
+import com.ds.admin.iorg.person.role.IPersonRefRoleService;
 import com.ds.esd.custom.annotation.CustomAnnotation;
 import com.ds.esd.custom.grid.annotation.GridAnnotation;
 import com.ds.esd.custom.grid.annotation.PageBar;
@@ -11,11 +11,11 @@ import com.ds.web.annotation.Pid;
 import com.ds.web.annotation.Uid;
 
 /**
- * Sits in the role package, but its menus go to IPersonRoleAPI in person.role.
+ * Sits in the role package, but its menus go to IPersonRefRoleService in person.role.
  */
 @PageBar
 @GridAnnotation(customMenu = {GridMenu.Reload, GridMenu.Add, GridMenu.Delete},
-        customService = IPersonRoleAPI.class, event = CustomGridEvent.editor)
+        customService = IPersonRefRoleService.class, event = CustomGridEvent.editor)
 public interface IPersonRoleGrid {
 
     /* 查询条件 */

@@ -76,13 +76,14 @@ public interface IPersonRefRoleService {
     public ResultModel<Boolean> saveRol2PersonRef(String personId, String checkNodes);
 
     /**
-     * Called from the grid row. It reloads that same grid rather than a parent.
+     * Called from the grid row, which sends its roleId and personId. It reloads that same grid
+     * rather than a parent.
      */
     @MethodChinaName(cname = "删除角色人员关系")
     @RequestMapping(value = {"delPersonRoleRef"}, method = {RequestMethod.GET, RequestMethod.POST})
     @APIEventAnnotation(callback = CustomCallBack.Reload, bindMenu = CustomMenuItem.delete)
     @ResponseBody
-    public ResultModel<Boolean> delPersonRoleRef(String roleId, String orgId);
+    public ResultModel<Boolean> delPersonRoleRef(String roleId, String personId);
 
 
 }

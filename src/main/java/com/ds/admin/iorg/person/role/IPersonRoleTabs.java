@@ -6,7 +6,7 @@ import com.ds.org.RoleType;
 import com.ds.web.annotation.Caption;
 import com.ds.web.annotation.Pid;
 
-@TabsAnnotation(bindService = IPersonRoleAPI.class)
+@TabsAnnotation(bindService = IPersonRefRoleService.class)
 public interface IPersonRoleTabs {
 
     @Caption

@@ -1,4 +1,4 @@
-package com.ds.admin.iorg.role;
+package com.ds.admin.iorg.department.role;
 
 import com.ds.esd.custom.annotation.PopTreeAnnotation;
 import com.ds.esd.custom.annotation.TreeAnnotation;
@@ -16,7 +16,7 @@ import com.ds.web.annotation.Uid;
 @BottomBarMenu
 @TreeAnnotation(heplBar = true, selMode = SelModeType.multibycheckbox, lazyLoad = true, caption = "添加角色", bottombarMenu = {CustomFormMenu.Save, CustomFormMenu.Close})
 @PopTreeAnnotation
-public interface IOrgRolePopTree {
+public interface IAddDeparmentRolePopTree {
 
     @Pid
     public String getOrgId();

@@ -1,0 +1,10 @@
+// Stand-in for the UI host's annotation ComboPopAnnotation (the host is not rebuilt here): only what this module uses.
+package com.ds.esd.custom.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ComboPopAnnotation {
+    Class<?> bindClass();
+}

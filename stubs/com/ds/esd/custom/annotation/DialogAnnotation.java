@@ -1,0 +1,12 @@
+// Stand-in for the UI host's annotation DialogAnnotation (the host is not rebuilt here): only what this module uses.
+package com.ds.esd.custom.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DialogAnnotation {
+    String caption() default "";
+    String width() default "";
+    String height() default "";
+}

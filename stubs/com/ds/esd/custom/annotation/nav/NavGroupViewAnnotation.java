@@ -1,0 +1,9 @@
+// Stand-in for the UI host's annotation NavGroupViewAnnotation (the host is not rebuilt here): only what this module uses.
+package com.ds.esd.custom.annotation.nav;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NavGroupViewAnnotation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI host's enum InputType (the host is not rebuilt here): only what this module uses.
+package com.ds.esd.tool.ui.enums;
+
+public enum InputType {
+    password
+}

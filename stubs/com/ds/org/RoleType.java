@@ -1,0 +1,7 @@
+// Stand-in for the org server's enum RoleType (the server is not rebuilt here); the code converts
+// between RoleType, OrgRoleType and PersonRoleType by name.
+package com.ds.org;
+
+public enum RoleType {
+    Role, Duty, Position
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI host's annotation Aggregation (the host is not rebuilt here): only what this module uses.
+package com.ds.web.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Aggregation {
+    Class<?> sourceClass();
+    Class<?> rootClass();
+}
