@@ -2,4 +2,11 @@
 package com.ds.config;
 
 public class ListResultModel<T> extends ResultModel<T> {
+
+    public ListResultModel() {
+    }
+
+    public ListResultModel(T data) {
+        super(data);
+    }
 }

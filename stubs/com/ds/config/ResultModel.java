@@ -5,6 +5,13 @@ public class ResultModel<T> {
 
     private T data;
 
+    public ResultModel() {
+    }
+
+    public ResultModel(T data) {
+        this.data = data;
+    }
+
     public T getData() {
         return data;
     }

@@ -2,4 +2,11 @@
 package com.ds.config;
 
 public class TreeListResultModel<T> extends ListResultModel<T> {
+
+    public TreeListResultModel() {
+    }
+
+    public TreeListResultModel(T data) {
+        super(data);
+    }
 }
