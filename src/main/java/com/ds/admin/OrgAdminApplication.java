@@ -1,6 +1,8 @@
 package com.ds.admin;
 
+import com.ds.admin.iorg.person.view.IPersonForm;
 import com.ds.admin.iorg.role.IRoleForm;
+import com.ds.admin.org.person.PersonForm;
 import com.ds.admin.org.role.RoleForm;
 import com.fasterxml.jackson.databind.Module;
 import com.fasterxml.jackson.databind.module.SimpleModule;
@@ -24,6 +26,7 @@ public class OrgAdminApplication {
     public Module formModule() {
         SimpleModule module = new SimpleModule();
         module.addAbstractTypeMapping(IRoleForm.class, RoleForm.class);
+        module.addAbstractTypeMapping(IPersonForm.class, PersonForm.class);
         return module;
     }
 }
