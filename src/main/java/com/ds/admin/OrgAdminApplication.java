@@ -1,8 +1,10 @@
 package com.ds.admin;
 
 import com.ds.admin.iorg.person.view.IPersonForm;
+import com.ds.admin.iorg.role.IOrgRoleForm;
 import com.ds.admin.iorg.role.IRoleForm;
 import com.ds.admin.org.person.PersonForm;
+import com.ds.admin.org.role.OrgRoleForm;
 import com.ds.admin.org.role.RoleForm;
 import com.fasterxml.jackson.databind.Module;
 import com.fasterxml.jackson.databind.module.SimpleModule;
@@ -27,6 +29,7 @@ public class OrgAdminApplication {
         SimpleModule module = new SimpleModule();
         module.addAbstractTypeMapping(IRoleForm.class, RoleForm.class);
         module.addAbstractTypeMapping(IPersonForm.class, PersonForm.class);
+        module.addAbstractTypeMapping(IOrgRoleForm.class, OrgRoleForm.class);
         return module;
     }
 }
