@@ -3,8 +3,10 @@ package com.ds.admin.iorg.role;
 import com.ds.admin.iorg.department.role.IDeparmentPopTree;
 import com.ds.config.ListResultModel;
 import com.ds.config.ResultModel;
+import com.ds.config.TreeListResultModel;
 import com.ds.enums.db.MethodChinaName;
 import com.ds.esd.custom.annotation.DialogAnnotation;
+import com.ds.esd.custom.annotation.GridViewAnnotation;
 import com.ds.esd.custom.annotation.PopTreeViewAnnotation;
 import com.ds.esd.custom.api.annotation.APIEventAnnotation;
 import com.ds.esd.custom.api.enums.CustomCallBack;
@@ -34,7 +36,7 @@ public interface IRoleRefOrgService {
      */
     @MethodChinaName(cname = "部门列表")
     @RequestMapping(method = {RequestMethod.POST}, value = "RefOrgs")
-    @com.ds.esd.custom.annotation.GridViewAnnotation()
+    @GridViewAnnotation
     @ModuleAnnotation(caption = "部门列表")
     @APIEventAnnotation(autoRun = true, bindMenu = CustomMenuItem.reload)
     @ResponseBody
@@ -57,7 +59,7 @@ public interface IRoleRefOrgService {
     @ModuleAnnotation(dynLoad = true, caption = "给角色添加部门")
     @APIEventAnnotation(isAllform = true, autoRun = true, bindMenu = CustomMenuItem.add)
     @ResponseBody
-    <N extends IDeparmentPopTree> com.ds.config.TreeListResultModel<List<N>> getRoleRefOrgPopTree(String orgType, String roleId);
+    <N extends IDeparmentPopTree> TreeListResultModel<List<N>> getRoleRefOrgPopTree(String orgType, String roleId);
 
     /**
      * The request path "delRoleOrgRef" differs from the method name delOrgRoleRef; the path is
