@@ -34,8 +34,7 @@ public interface IRolePopTree {
     public String getPersonId();
 
 
-    // Empty parentheses mean the same as a bare @Pid.
-    @Pid()
+    @Pid
     public PersonRoleType getPersonRoleType();
 
     @Uid

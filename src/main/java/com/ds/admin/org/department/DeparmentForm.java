@@ -9,7 +9,7 @@ import com.ds.org.Org;
 /**
  * The add form, the edit form and a tree node of one department.
  */
-@EsbBeanAnnotation()
+@EsbBeanAnnotation
 public class DeparmentForm implements IDeparmentForm, IAddDeparmentForm, IDeparmentTree {
 
     String orgId;

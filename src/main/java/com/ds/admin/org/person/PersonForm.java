@@ -16,7 +16,7 @@ import java.util.stream.Collectors;
 /**
  * The form, grid row and tree node of one person; orgName is the name of the person's department.
  */
-@EsbBeanAnnotation()
+@EsbBeanAnnotation
 public class PersonForm implements IAddPersonForm, IPersonGrid, IPersonTree, IRoleRefPersonGrid, IAddRolePersonPopTree {
 
     String personId;

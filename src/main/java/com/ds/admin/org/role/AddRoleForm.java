@@ -9,7 +9,7 @@ import com.ds.org.RoleType;
 /**
  * Unlike RoleForm, this form has no orgId or personId field.
  */
-@EsbBeanAnnotation()
+@EsbBeanAnnotation
 public class AddRoleForm implements IAddRoleForm {
 
     String roleId;

@@ -9,7 +9,7 @@ import com.ds.org.RoleType;
 /**
  * The add and edit form of an organisation role, whose type can be edited.
  */
-@EsbBeanAnnotation()
+@EsbBeanAnnotation
 public class OrgRoleForm implements IOrgRoleForm, IAddOrgRoleForm {
 
     String roleId;

@@ -10,7 +10,7 @@ import com.ds.org.RoleType;
 /**
  * The constructor decides which owner field is set: only orgId, only personId, or neither.
  */
-@EsbBeanAnnotation()
+@EsbBeanAnnotation
 public class RoleForm implements IRoleForm {
 
     String roleId;
