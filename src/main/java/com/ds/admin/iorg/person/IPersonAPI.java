@@ -81,7 +81,7 @@ public interface IPersonAPI {
     @RequestMapping(value = {"savePerson"}, method = {RequestMethod.GET, RequestMethod.POST})
     @APIEventAnnotation(callback = {CustomCallBack.ReloadParent, CustomCallBack.Close}, bindMenu = CustomMenuItem.save)
     @ResponseBody
-    public <R extends IPersonForm> ResultModel<Boolean> savePerson(@RequestBody R cfgs);
+    public <R extends IPersonForm> ResultModel<Boolean> savePerson(@RequestBody R personForm);
 
     /**
      * Uses Reload rather than ReloadParent because delete is triggered from the grid itself.

@@ -25,7 +25,7 @@ public interface IRoleService {
 
     @MethodChinaName(cname = "保存角色信息")
     @APIEventAnnotation(callback = {CustomCallBack.ReloadParent, CustomCallBack.Close}, bindMenu = CustomMenuItem.save)
-    void saveRole(IRoleForm addRoleForm);
+    void saveRole(IRoleForm form);
 
     @MethodChinaName(cname = "删除角色")
     @APIEventAnnotation(callback = CustomCallBack.Reload, bindMenu = CustomMenuItem.delete)

@@ -52,19 +52,19 @@ public class PersonAPI implements IPersonAPI {
      * fields the form shows.
      */
     @Override
-    public <R extends IPersonForm> ResultModel<Boolean> savePerson(R cfgs) {
+    public <R extends IPersonForm> ResultModel<Boolean> savePerson(R personForm) {
         Person person;
-        if (StringUtils.hasText(cfgs.getPersonId())) {
-            person = store.getPerson(cfgs.getPersonId());
+        if (StringUtils.hasText(personForm.getPersonId())) {
+            person = store.getPerson(personForm.getPersonId());
         } else {
             person = new Person();
-            person.setOrgId(cfgs.getOrgId());
+            person.setOrgId(personForm.getOrgId());
         }
-        person.setAccount(cfgs.getAccount());
-        person.setPassword(cfgs.getPassword());
-        person.setName(cfgs.getName());
-        person.setEmail(cfgs.getEmail());
-        person.setMobile(cfgs.getMobile());
+        person.setAccount(personForm.getAccount());
+        person.setPassword(personForm.getPassword());
+        person.setName(personForm.getName());
+        person.setEmail(personForm.getEmail());
+        person.setMobile(personForm.getMobile());
         store.savePerson(person);
         return new ResultModel<>(true);
     }

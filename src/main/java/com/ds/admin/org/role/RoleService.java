@@ -25,11 +25,11 @@ public class RoleService implements IRoleService {
      * sysId, and never the type.
      */
     @Override
-    public void saveRole(IRoleForm addRoleForm) {
-        Role role = StringUtils.hasText(addRoleForm.getRoleId()) ? store.getRole(addRoleForm.getRoleId())
-                : addRole(addRoleForm.getPersonRoleType(), addRoleForm.getOrgId());
-        role.setName(addRoleForm.getName());
-        role.setSysId(addRoleForm.getSysId());
+    public void saveRole(IRoleForm form) {
+        Role role = StringUtils.hasText(form.getRoleId()) ? store.getRole(form.getRoleId())
+                : addRole(form.getPersonRoleType(), form.getOrgId());
+        role.setName(form.getName());
+        role.setSysId(form.getSysId());
         store.saveRole(role);
     }
 
