@@ -12,8 +12,9 @@ import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * Jobs L1-L4: each link made, listed from both sides, shown in the tabs and nav grids, and taken
- * back. Several comma-separated ids in one save are each linked.
+ * The links between departments, persons and roles: each link made, listed from both sides, shown
+ * in the tabs and nav grids, and taken back. Several comma-separated ids in one save are each
+ * linked.
  */
 class LinkTest extends OrgApiTest {
 

@@ -11,7 +11,7 @@ import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * Jobs D1-D6.
+ * Departments at /admin/org/deparment/ and their persons.
  */
 class DeparmentAPITest extends OrgApiTest {
 

@@ -11,7 +11,7 @@ import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * Jobs P1-P4.
+ * Persons at /admin/org/person/.
  */
 class PersonAPITest extends OrgApiTest {
 

@@ -14,7 +14,7 @@ import static org.hamcrest.Matchers.is;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * Jobs R2-R5, at /admin/org/role/ and /admin/org/role/deparment/.
+ * Roles at /admin/org/role/ and /admin/org/role/deparment/.
  */
 class RoleAPITest extends OrgApiTest {
 

@@ -14,7 +14,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 /**
- * Job R1: the role services through the Spring context.
+ * The role services through the Spring context.
  */
 @SpringBootTest
 class RoleServiceTest {
