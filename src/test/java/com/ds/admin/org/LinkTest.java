@@ -93,7 +93,9 @@ class LinkTest extends OrgApiTest {
                 .andExpect(jsonPath("$.data[*].personId", contains(first, second)))
                 .andExpect(jsonPath("$.data[0].roleId").value(role));
         call("ref/role/savePerson2RolRef", "roleId", role, "personId", first + "," + second);
-        call("ref/role/RefPersons", "roleId", role).andExpect(jsonPath("$.data[*].personId", contains(first, second)));
+        call("ref/role/RefPersons", "roleId", role)
+                .andExpect(jsonPath("$.data[*].personId", contains(first, second)))
+                .andExpect(jsonPath("$.data[0].password").doesNotExist());
         call("role/RoleRefPersons", "roleId", role)
                 .andExpect(jsonPath("$.data[*].personId", contains(first, second)))
                 .andExpect(jsonPath("$.data[0].roleId").value(role));

@@ -50,8 +50,13 @@ public class PersonForm implements IAddPersonForm, IPersonGrid, IPersonTree, IRo
         this.mobile = person.getMobile();
     }
 
+    /**
+     * Grid rows and tree nodes leave the password out; only the person's own form carries it.
+     */
     public static List<PersonForm> of(List<Person> persons) {
-        return persons.stream().map(PersonForm::new).collect(Collectors.toList());
+        List<PersonForm> forms = persons.stream().map(PersonForm::new).collect(Collectors.toList());
+        forms.forEach(form -> form.setPassword(null));
+        return forms;
     }
 
     @Override

@@ -33,8 +33,7 @@ public interface IRoleRefPersonGrid {
     @CustomAnnotation(caption = "账户信息")
     String getAccount();
 
-    // Only the input type is a password field; the getter still returns the value as a plain
-    // String.
+    // Only the input type is a password field; the grid's rows carry no password value.
     @InputAnnotation(inputType = InputType.password)
     @CustomAnnotation(caption = "密码")
     String getPassword();
